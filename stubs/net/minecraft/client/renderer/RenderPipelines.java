@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public interface RenderPipelines { Object GUI_TEXTURED = "gui_textured"; }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public interface SoundEvents { Object EMPTY = "intentionally_empty"; }

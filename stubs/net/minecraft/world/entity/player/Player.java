@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+
+public class Player extends LivingEntity {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+import net.neoforged.neoforge.network.*;
+
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+
+public interface LevelAccessor { Holder<Object> getBiome(BlockPos pos); }

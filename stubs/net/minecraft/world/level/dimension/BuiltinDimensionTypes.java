@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.dimension;
+import net.minecraft.resources.*;
+
+public interface BuiltinDimensionTypes { ResourceKey<DimensionType> OVERWORLD = null; }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+import net.minecraft.core.*;
+
+public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml;
+
+public class ModContainer {}
