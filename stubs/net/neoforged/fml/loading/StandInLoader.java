@@ -45,8 +45,9 @@ public class StandInLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
-			CREATIVE_MODE_TAB.getValue(id).buildContents();
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), CREATIVE_MODE_TAB.getValue(id)));
+			CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab));
 		}
 		modBus.post(new RegisterMenuScreensEvent());
 	}
