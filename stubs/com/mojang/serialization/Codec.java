@@ -1,7 +1,6 @@
-// Stand-in for Mojang's DataFixerUpper.
+// Stand-in.
 package com.mojang.serialization;
 import java.util.function.*;
-
 public interface Codec<A> {
-	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) { return null; }
+	default <S> Codec<S> xmap(Function<A, S> to, Function<S, A> from) { return null; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.advancements;
-
-public class AdvancementHolder {}
+import java.util.*;
+import net.minecraft.resources.*;
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.advancements;
-
-public class AdvancementProgress {
-	public boolean isDone() { return false; }
-	public Iterable<String> getRemainingCriteria() { return null; }
+import java.util.*;
+public record AdvancementProgress(Set<String> remaining) {
+	public boolean isDone() { return remaining.isEmpty(); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
-
 public class NonNullList<E> extends ArrayList<E> {
-	NonNullList(Collection<E> list) { super(list); }
-	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue)); }
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) { return null; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.resources.*;
-
 public class Registry<T> {
 	ResourceKey<? extends Registry<T>> key;
 	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -14,13 +13,8 @@ public class Registry<T> {
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return byId.get(id); }
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public Stream<T> stream() { return byId.values().stream(); }
+	public Stream<T> stream() { return null; }
 	public Holder<T> wrapAsHolder(T value) { return new Holder<>(null, value); }
 }

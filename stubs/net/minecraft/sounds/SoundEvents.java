@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
-
 public interface SoundEvents { Object EMPTY = "intentionally_empty"; }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public interface BuiltInRegistries {
 	Registry<Object> SOUND_EVENT = new Registry<>(Registries.key("sound_event"));
 	Registry<Block> BLOCK = new Registry<>(Registries.key("block"));

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.dimension.*;
-
 public interface Registries {
 	ResourceKey<Registry<Item>> ITEM = key("item");
 	ResourceKey<Registry<MenuType<?>>> MENU = key("menu");

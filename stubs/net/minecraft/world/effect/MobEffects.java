@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffects { NAUSEA, SLOWNESS, BLINDNESS, POISON }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
-import java.util.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
-	public List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
+	protected Slot addSlot(Slot slot) { return slot; }
 	protected void addStandardInventorySlots(Inventory inventory, int left, int top) {}
-	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) { return false; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

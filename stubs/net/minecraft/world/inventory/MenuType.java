@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.neoforged.neoforge.network.*;
-
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {
 		super(properties);

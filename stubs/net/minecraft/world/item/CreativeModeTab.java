@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public record CreativeModeTab(BiConsumer<Object, Output> displayItemsGenerator, List<ItemStack> getDisplayItems) {
 	public static Builder builder() { return new Builder(); }
 	public void buildContents() { displayItemsGenerator.accept(null, item -> getDisplayItems.add(new ItemStack(item))); }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-
 public interface LevelAccessor { Holder<Object> getBiome(BlockPos pos); }

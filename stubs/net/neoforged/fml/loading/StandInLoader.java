@@ -1,13 +1,15 @@
-// Stand-in for NeoForge's loader, and the example that runs it.
+// Stand-in loader, and the example that runs it.
 package net.neoforged.fml.loading;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
@@ -17,11 +19,10 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.*;
-
 public class StandInLoader {
 	static List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
-
 	public static void load() throws Exception {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path classes = Path.of("target/classes");
@@ -32,13 +33,7 @@ public class StandInLoader {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-							try {
-								method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new RuntimeException(e);
-							}
-						});
+						(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		Registry.register(CREATIVE_MODE_TAB, CreativeModeTabs.COMBAT.location(), CreativeModeTab.builder().build());
 		for (Registry<?> registry : REGISTRIES)
@@ -51,12 +46,24 @@ public class StandInLoader {
 		}
 		modBus.post(new RegisterMenuScreensEvent());
 	}
-
+	public static ServerPlayer player(String biome, String... pieces) {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(new Holder<>(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), null)).overworld());
+		for (String piece : pieces)
+			player.setItemSlot(EquipmentSlot.values()[List.of("boots", "leggings", "chestplate", "helmet").indexOf(piece)], new ItemStack(ITEM.getValue(ResourceLocation.parse("renravan_radioactive:hazmat_suit_" + piece))));
+		return player;
+	}
+	public static void tick(ServerPlayer player, int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+	}
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.level", "INFO");
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
+		if (args.length > 0)
+			tick(player(args[0], Arrays.copyOfRange(args, 2, args.length)), Integer.parseInt(args[1]));
 	}
 }

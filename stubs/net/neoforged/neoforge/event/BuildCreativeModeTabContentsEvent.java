@@ -1,11 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
-
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
 	ResourceKey<CreativeModeTab> tabKey;
 	CreativeModeTab tab;

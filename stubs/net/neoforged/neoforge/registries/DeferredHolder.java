@@ -1,9 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Supplier<?> supplier;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.*;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}

@@ -10,14 +10,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UraniumReactorBlock extends Block implements EntityBlock {
 	public UraniumReactorBlock(Properties properties) {
-		super(properties.sound(SoundType.METAL).strength(1.0F, 10.0F).requiresCorrectToolForDrops());
+		super(properties);
 	}
 
 	@Override

@@ -20,7 +20,6 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 public class RenravanRadioactiveModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		// The mixin makes every NoiseGeneratorSettings implement the interface.
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).stream().toList()) {
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
 				((RenravanRadioactiveModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setcosmoslabs_radioactiveDimensionTypeReference(levelStem.type());

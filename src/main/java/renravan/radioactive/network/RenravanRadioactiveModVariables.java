@@ -7,12 +7,11 @@ import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
 
 public class RenravanRadioactiveModVariables {
-	// World-wide values, saved with the overworld; a client world only gets a local copy.
 	public static class MapVariables extends SavedData {
 		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("renravan_radioactive_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, MapVariables::save), null);
 		private static final MapVariables clientVar = new MapVariables();
-		public double radioation = 0;
-		public double radioationWait = 0;
+		public double radioation;
+		public double radioationWait;
 
 		private static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

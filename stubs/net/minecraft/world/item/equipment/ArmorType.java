@@ -1,4 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.equipment;
-
-public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }
+public enum ArmorType {
+	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+	int unitDurability;
+	ArmorType(int unitDurability) { this.unitDurability = unitDurability; }
+	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
+}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-public enum SoundType { WOOD, GRAVEL, METAL }
+public enum SoundType { GRAVEL }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 import net.minecraft.resources.*;
-
 public interface BuiltinDimensionTypes { ResourceKey<DimensionType> OVERWORLD = null; }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.*;
-
 public record LevelStem(Holder<DimensionType> type, Object generator) {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-
 public record NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> generatorSettings) {}

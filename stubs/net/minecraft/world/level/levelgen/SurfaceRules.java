@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface SurfaceRules {
 	ConditionSource ON_FLOOR = null;
 	static RuleSource sequence(RuleSource... rules) { return null; }

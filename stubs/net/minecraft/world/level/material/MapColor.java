@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
-
 public enum MapColor { COLOR_GRAY, GOLD }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.pathfinder;
-
 public enum PathType { DAMAGE_CAUTIOUS }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
-
 public abstract class SavedData {
 	public void setDirty() {}
 }

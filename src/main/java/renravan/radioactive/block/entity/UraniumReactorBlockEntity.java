@@ -77,7 +77,7 @@ public class UraniumReactorBlockEntity extends BaseContainerBlockEntity implemen
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
+		return true;
 	}
 
 	@Override

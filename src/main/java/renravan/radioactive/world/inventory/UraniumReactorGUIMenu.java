@@ -31,17 +31,6 @@ public class UraniumReactorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		Slot slot = this.slots.get(index);
-		if (!slot.hasItem())
-			return ItemStack.EMPTY;
-		ItemStack stack = slot.getItem();
-		ItemStack moved = stack.copy();
-		if (index == 0 ? !this.moveItemStackTo(stack, 1, this.slots.size(), true) : !this.moveItemStackTo(stack, 0, 1, false))
-			return ItemStack.EMPTY;
-		if (stack.isEmpty())
-			slot.setByPlayer(ItemStack.EMPTY);
-		else
-			slot.setChanged();
-		return moved;
+		return ItemStack.EMPTY;
 	}
 }

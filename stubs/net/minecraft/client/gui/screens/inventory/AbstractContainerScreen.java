@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract Component getDefaultName();

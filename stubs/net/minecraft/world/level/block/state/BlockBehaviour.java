@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
-
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public Properties mapColor(MapColor mapColor) { return this; }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.minecraft.world.level.storage.*;
-
 public class FluidTank {
 	public FluidTank(int capacity) {}
 	public void serialize(ValueOutput output) {}
