@@ -32,8 +32,10 @@ public class StandInLoader {
 				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
+					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(type);
+						break;
+					}
 		}
 		Registry.register(CREATIVE_MODE_TAB, CreativeModeTabs.COMBAT.location(), CreativeModeTab.builder().build());
 		for (Registry<?> registry : REGISTRIES)
