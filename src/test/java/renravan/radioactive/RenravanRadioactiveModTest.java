@@ -28,7 +28,7 @@ class RenravanRadioactiveModTest {
 
 	static double dose(ServerPlayer player) {
 		tick(player, 90);
-		return MapVariables.get(player.level()).radioation;
+		return MapVariables.get(player.level()).radiation;
 	}
 
 	@Test

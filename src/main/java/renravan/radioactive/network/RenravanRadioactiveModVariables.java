@@ -10,20 +10,20 @@ public class RenravanRadioactiveModVariables {
 	public static class MapVariables extends SavedData {
 		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("renravan_radioactive_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, MapVariables::save), null);
 		private static final MapVariables clientVar = new MapVariables();
-		public double radioation;
-		public double radioationWait;
+		public double radiation;
+		public double radiationWait;
 
 		private static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.radioation = tag.getDoubleOr("radioation", 0);
-			data.radioationWait = tag.getDoubleOr("radioationWait", 0);
+			data.radiation = tag.getDoubleOr("radioation", 0);
+			data.radiationWait = tag.getDoubleOr("radioationWait", 0);
 			return data;
 		}
 
 		private CompoundTag save() {
 			CompoundTag tag = new CompoundTag();
-			tag.putDouble("radioation", radioation);
-			tag.putDouble("radioationWait", radioationWait);
+			tag.putDouble("radioation", radiation);
+			tag.putDouble("radioationWait", radiationWait);
 			return tag;
 		}
 

@@ -45,11 +45,11 @@ public class RadiationSystemProcedure {
 			return;
 		// This counter is world-wide, not per player. With two players online it fills twice as
 		// fast, so a cycle runs every 23 ticks instead of 45.
-		RenravanRadioactiveModVariables.MapVariables.get(world).radioationWait = RenravanRadioactiveModVariables.MapVariables.get(world).radioationWait + 1;
+		RenravanRadioactiveModVariables.MapVariables.get(world).radiationWait = RenravanRadioactiveModVariables.MapVariables.get(world).radiationWait + 1;
 		RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 		// Client worlds are never a ServerLevel, so cycles only run on the server and only while
 		// the game rule is on.
-		if (RenravanRadioactiveModVariables.MapVariables.get(world).radioationWait >= 45
+		if (RenravanRadioactiveModVariables.MapVariables.get(world).radiationWait >= 45
 				&& (world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().getBoolean(RenravanRadioactiveModGameRules.ENABLE_RADIATION)) == true) {
 			// Outside this biome the dose neither rises nor decays. Only the wait counter is
 			// reset.
@@ -61,10 +61,10 @@ public class RadiationSystemProcedure {
 					RenravanRadioactiveMod.LOGGER.info("Helmet Detected");
 				} else {
 					RenravanRadioactiveMod.LOGGER.info("Helmet NOT Detected");
-					RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation + 1;
+					RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation + 1;
 					RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
-					if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation > 0) {
-						RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation - 0.5;
+					if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation > 0) {
+						RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation - 0.5;
 						RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 						// This damages whatever non-hazmat item sits in the slot. An empty slot
 						// takes no damage.
@@ -78,10 +78,10 @@ public class RadiationSystemProcedure {
 					RenravanRadioactiveMod.LOGGER.info("Chestplate Detected");
 				} else {
 					RenravanRadioactiveMod.LOGGER.info("Chestplate NOT Detected");
-					RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation + 2;
+					RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation + 2;
 					RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
-					if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation > 0) {
-						RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation - 1;
+					if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation > 0) {
+						RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation - 1;
 						RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 						if (world instanceof ServerLevel _level) {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, _stkprov -> {
@@ -92,11 +92,11 @@ public class RadiationSystemProcedure {
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_LEGGINGS.get())) {
 					RenravanRadioactiveMod.LOGGER.info("Leggings Detected");
 				} else {
-					RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation + 1;
+					RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation + 1;
 					RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 					RenravanRadioactiveMod.LOGGER.info("Leggings NOT Detected");
-					if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation > 0) {
-						RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation - 0.5;
+					if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation > 0) {
+						RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation - 0.5;
 						RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 						if (world instanceof ServerLevel _level) {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
@@ -109,8 +109,8 @@ public class RadiationSystemProcedure {
 				// in 400 cycles.
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_BOOTS.get())) {
 					RenravanRadioactiveMod.LOGGER.info("Boots detected");
-					if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation > 0) {
-						RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation - 0.25;
+					if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation > 0) {
+						RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation - 0.25;
 						RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 						if (world instanceof ServerLevel _level) {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
@@ -118,13 +118,13 @@ public class RadiationSystemProcedure {
 						}
 					}
 				} else {
-					RenravanRadioactiveModVariables.MapVariables.get(world).radioation = RenravanRadioactiveModVariables.MapVariables.get(world).radioation + 0.5;
+					RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation + 0.5;
 					RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 					RenravanRadioactiveMod.LOGGER.info("Boots NOT detected");
 				}
 				// Thresholds are cumulative. Bare from 0, the advancement comes after 2 cycles and
 				// nausea after 10.
-				if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation >= 5) {
+				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 5) {
 					if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 						AdvancementHolder advancement = _level.getServer().getAdvancements().get(ResourceLocation.parse("renravan_radioactive:thats_not_good"));
 						if (advancement != null) {
@@ -141,19 +141,19 @@ public class RadiationSystemProcedure {
 				// Nausea and slowness last 60 ticks, longer than the 45-tick cycle, so they never
 				// lapse. Blindness and poison last 25 ticks and flicker. Amplifier 1 is level II,
 				// 2 is level III.
-				if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation >= 25) {
+				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 25) {
 					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 						_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 60, 1));
 				}
-				if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation >= 50) {
+				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 50) {
 					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 1));
 				}
-				if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation >= 75) {
+				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 75) {
 					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 						_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 25, 1));
 				}
-				if (RenravanRadioactiveModVariables.MapVariables.get(world).radioation >= 100) {
+				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 100) {
 					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 						_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 25, 2));
 				}
@@ -162,10 +162,10 @@ public class RadiationSystemProcedure {
 			}
 			// This reset only happens inside the gate, so the counter keeps climbing while the
 			// game rule is off.
-			RenravanRadioactiveModVariables.MapVariables.get(world).radioationWait = 0;
+			RenravanRadioactiveModVariables.MapVariables.get(world).radiationWait = 0;
 			RenravanRadioactiveModVariables.MapVariables.get(world).markSyncDirty();
 			// The dose is a single world-wide value, shared by every player.
-			RenravanRadioactiveMod.LOGGER.info(RenravanRadioactiveModVariables.MapVariables.get(world).radioation);
+			RenravanRadioactiveMod.LOGGER.info(RenravanRadioactiveModVariables.MapVariables.get(world).radiation);
 		}
 	}
 }
