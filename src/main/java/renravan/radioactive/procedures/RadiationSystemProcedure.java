@@ -50,14 +50,14 @@ public class RadiationSystemProcedure {
 		// Client worlds are never a ServerLevel, so cycles only run on the server and only while
 		// the game rule is on.
 		if (RenravanRadioactiveModVariables.MapVariables.get(world).radiationWait >= 45
-				&& (world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().getBoolean(RenravanRadioactiveModGameRules.ENABLE_RADIATION)) == true) {
+				&& world instanceof ServerLevel _serverLevel && _serverLevel.getGameRules().getBoolean(RenravanRadioactiveModGameRules.ENABLE_RADIATION)) {
 			// Outside this biome the dose neither rises nor decays. Only the wait counter is
 			// reset.
 			if (world.getBiome(BlockPos.containing(x, y, z)).is(ResourceLocation.parse("renravan_radioactive:radioactive_land"))) {
 				// A missing piece adds its share and then takes half of it back once the dose is
 				// above zero. Net per cycle: helmet 0.5, chestplate 1, leggings 0.5, boots 0.5.
 				// Fully bare, that is 2.5 per cycle.
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_HELMET.get())) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_HELMET.get()) {
 					RenravanRadioactiveMod.LOGGER.info("Helmet Detected");
 				} else {
 					RenravanRadioactiveMod.LOGGER.info("Helmet NOT Detected");
@@ -74,7 +74,7 @@ public class RadiationSystemProcedure {
 						}
 					}
 				}
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_CHESTPLATE.get())) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_CHESTPLATE.get()) {
 					RenravanRadioactiveMod.LOGGER.info("Chestplate Detected");
 				} else {
 					RenravanRadioactiveMod.LOGGER.info("Chestplate NOT Detected");
@@ -89,7 +89,7 @@ public class RadiationSystemProcedure {
 						}
 					}
 				}
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_LEGGINGS.get())) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_LEGGINGS.get()) {
 					RenravanRadioactiveMod.LOGGER.info("Leggings Detected");
 				} else {
 					RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation + 1;
@@ -107,7 +107,7 @@ public class RadiationSystemProcedure {
 				// Wearing boots is the only way the dose goes down: 0.25 per cycle while it is
 				// above zero, costing the boots 1 durability each time. Example: 100 drains to 0
 				// in 400 cycles.
-				if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_BOOTS.get())) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == RenravanRadioactiveModItems.HAZMAT_SUIT_BOOTS.get()) {
 					RenravanRadioactiveMod.LOGGER.info("Boots detected");
 					if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation > 0) {
 						RenravanRadioactiveModVariables.MapVariables.get(world).radiation = RenravanRadioactiveModVariables.MapVariables.get(world).radiation - 0.25;
@@ -142,19 +142,19 @@ public class RadiationSystemProcedure {
 				// lapse. Blindness and poison last 25 ticks and flicker. Amplifier 1 is level II,
 				// 2 is level III.
 				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 25) {
-					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 60, 1));
 				}
 				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 50) {
-					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 1));
 				}
 				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 75) {
-					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 25, 1));
 				}
 				if (RenravanRadioactiveModVariables.MapVariables.get(world).radiation >= 100) {
-					if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
+					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.POISON, 25, 2));
 				}
 			} else {
